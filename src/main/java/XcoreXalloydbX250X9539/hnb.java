@@ -1,0 +1,3 @@
+package XcoreXalloydbX250X9539;
+
+public class hnb {}
