@@ -25,4 +25,16 @@ public class AlloyDBDriverTest {
     rows.next();
     assertEquals(3, rows.getInt(1));
   }
+
+  @Test
+  public void preparedStatement() throws SQLException {
+    PreparedStatement statement = (AlloyDBPreparedStatement) connection.prepareStatement("SELECT ? + 1 || ?");
+    statement.setInt(1, 41);
+    statement.setString(2, "x");
+    ResultSet rows = (AlloyDBResultSet) statement.executeQuery();
+    rows.next();
+    assertEquals("42x", rows.getString(1));
+    statement.clearParameters();
+    assertThrows(SQLException.class, statement::executeQuery);
+  }
 }
