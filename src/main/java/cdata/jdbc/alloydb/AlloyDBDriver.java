@@ -28,10 +28,12 @@ public class AlloyDBDriver extends org.postgresql.Driver {
       public Statement createStatement() throws SQLException {
         return new AlloyDBStatement(this, ResultSet.TYPE_FORWARD_ONLY, ResultSet.CONCUR_READ_ONLY, getHoldability());
       }
+
       @Override
       public PreparedStatement prepareStatement(String sql) throws SQLException {
         return new AlloyDBPreparedStatement(sql, this, Statement.NO_GENERATED_KEYS, ResultSet.TYPE_FORWARD_ONLY, ResultSet.CONCUR_READ_ONLY, getHoldability());
       }
+
       @Override
       protected ResultSet newResultSet(rob result) throws SQLException {
         return new AlloyDBResultSet(result, this);
