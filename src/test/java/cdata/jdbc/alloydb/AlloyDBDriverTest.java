@@ -16,22 +16,22 @@ public class AlloyDBDriverTest {
 
   @Test
   public void statement() throws SQLException {
-    Statement statement = (AlloyDBStatement) connection.createStatement();
+    var statement = (AlloyDBStatement) connection.createStatement();
     assertEquals(ResultSet.TYPE_FORWARD_ONLY, statement.getResultSetType());
     statement.execute("CREATE TEMP TABLE t (id int)");
     assertNull(statement.getResultSet());
     assertEquals(2, statement.executeUpdate("INSERT INTO t VALUES (1), (2)"));
-    ResultSet rows = (AlloyDBResultSet) statement.executeQuery("SELECT sum(id) FROM t");
+    var rows = (AlloyDBResultSet) statement.executeQuery("SELECT sum(id) FROM t");
     rows.next();
     assertEquals(3, rows.getInt(1));
   }
 
   @Test
   public void preparedStatement() throws SQLException {
-    PreparedStatement statement = (AlloyDBPreparedStatement) connection.prepareStatement("SELECT ? + 1 || ?");
+    var statement = (AlloyDBPreparedStatement) connection.prepareStatement("SELECT ? + 1 || ?");
     statement.setInt(1, 41);
     statement.setString(2, "x");
-    ResultSet rows = (AlloyDBResultSet) statement.executeQuery();
+    var rows = (AlloyDBResultSet) statement.executeQuery();
     rows.next();
     assertEquals("42x", rows.getString(1));
     statement.clearParameters();
