@@ -9,11 +9,12 @@ import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 
 public class AlloyDBResultSetMetaData extends hic implements ResultSetMetaData {
+
   /**
    * Package-private; columns and metaInfo reach the base constructor unchanged, with no checks
    * here.
    */
   AlloyDBResultSetMetaData(zhc connection, wmb[] columns, rtb metaInfo) throws SQLException {
-      super(connection, columns, metaInfo);
-    }
+    super(connection, columns, metaInfo);
+  }
 }

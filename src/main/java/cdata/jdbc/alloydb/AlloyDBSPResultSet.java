@@ -7,12 +7,12 @@ import XcoreXalloydbX250X9539.zhc;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 
-  public class AlloyDBSPResultSet extends iic implements ResultSet {
+public class AlloyDBSPResultSet extends iic implements ResultSet {
 
-    /**
-     * Package-private, so only this package constructs these result sets.
-     */
-    AlloyDBSPResultSet(rob rob, zhc connection) throws SQLException {
-      super(rob, connection);
-    }
+  /**
+   * Package-private, so only this package constructs these result sets.
+   */
+  AlloyDBSPResultSet(rob rob, zhc connection) throws SQLException {
+    super(rob, connection);
   }
+}
