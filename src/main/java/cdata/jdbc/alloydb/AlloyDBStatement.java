@@ -9,9 +9,9 @@ import java.sql.Statement;
 
 public class AlloyDBStatement extends jic implements Statement {
 
-  public AlloyDBStatement(zhc connection, int i, int j, int k) throws SQLException {
-    // The second base argument is fixed at 2; callers choose only the other three.
-    super(connection, 2, i, j, k);
+  public AlloyDBStatement(zhc connection, int type, int concurrency, int holdability) throws SQLException {
+    // The second base argument is fixed; callers choose only the other three.
+    super(connection, NO_GENERATED_KEYS, type, concurrency, holdability);
   }
 
   @Override
