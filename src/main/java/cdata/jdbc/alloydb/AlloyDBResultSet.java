@@ -12,7 +12,7 @@ public class AlloyDBResultSet extends gic implements ResultSet {
   /**
    * Package-private, so only classes in this package can create these result sets.
    */
-  AlloyDBResultSet(rob rob, zhc connection) throws SQLException {
-    super(rob, connection);
+  AlloyDBResultSet(rob result, zhc connection) throws SQLException {
+    super(result, connection);
   }
 }

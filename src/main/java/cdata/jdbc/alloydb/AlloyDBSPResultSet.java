@@ -12,7 +12,7 @@ public class AlloyDBSPResultSet extends iic implements ResultSet {
   /**
    * Package-private, so only this package constructs these result sets.
    */
-  AlloyDBSPResultSet(rob rob, zhc connection) throws SQLException {
-    super(rob, connection);
+  AlloyDBSPResultSet(rob result, zhc connection) throws SQLException {
+    super(result, connection);
   }
 }
